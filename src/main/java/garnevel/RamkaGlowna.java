@@ -750,8 +750,8 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
 	}
 
 	if ( _allDzial.SprawdzWAllDzial(this,this.dzial1,this.dzial2,this.dzial3, this.bledy ) == true ){
-		// The cross-section check can also mark the Dział 3 tab red when its flag a is 1.
-		if ( _allDzial.a == 1 ){
+		// The cross-section check can also mark the Dział 3 tab red when its flag hasErrors is 1.
+		if ( _allDzial.hasErrors == 1 ){
 			this.funkcjewspolne.addZmienWygladZakladek(this, 2, "Błędy -> Dział 3", this.funkcjewspolne.KolorCzerwony());			
 		}
 		allDzial = 1;
