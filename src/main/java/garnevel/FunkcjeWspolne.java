@@ -20,7 +20,6 @@ import com.lowagie.text.Element;
 import com.lowagie.text.Font;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.pdf.PdfPCell;
-import com.lowagie.text.pdf.PdfPTable;
 
 /**
  * Helpers shared by every part of the form: colours, text checks, the coding of combo box answers
@@ -40,9 +39,9 @@ public class FunkcjeWspolne {
 
 	/** Home positions of Dzial1's jPanel1 and jPanel3, the same in every instance. */
 	final double Panel1X = 0;
-	final double Panel1Y = 287;
+	final double Panel1Y = 279;
 	final double Panel3X = 0;
-	final double Panel3Y = 437;
+	final double Panel3Y = 424;
 
 	/** PKD symbols and their names, filled by Pkd04ImporterXML. */
 	Map<String, String> nazwyGrupowan = new HashMap<String, String>();
@@ -260,13 +259,10 @@ public class FunkcjeWspolne {
 		return dajMiCell(kod, font, index.equals("1") ? "1" : index.equals("2") ? "0" : "", f);
 	}
 
-	/** The label "1 tak" or "0 nie" beside its box. */
-	PdfPTable dajMiTabeleTakNie(String etykieta, Font font, String index) {
-		PdfPTable tabela = new PdfPTable(new float[] { 0.6f, 0.4f });
-		PdfPCell opis = new PdfPCell(new Paragraph(etykieta.substring(2), font));
-		opis.setBorderWidth(0);
-		tabela.addCell(opis);
-		tabela.addCell(dajMiCellTakNie(etykieta.substring(0, 1), font, index, 0f));
-		return tabela;
+	/** The box of "1 tak" or "0 nie", showing the whole label. */
+	PdfPCell dajMiTabeleTakNie(String etykieta, Font font, String index) {
+		PdfPCell komorka = dajMiCellTakNie(etykieta.substring(0, 1), font, index, 0f);
+		komorka.setPhrase(new Paragraph(etykieta, font));
+		return komorka;
 	}
 }

@@ -131,11 +131,11 @@ public class ProductImporterXML {
                 if (obj.getId().equals("d2p9a")) form2.d2p9a.setText(obj.getWartosc());
                 if (obj.getId().equals("d2p9b")) form2.d2p9b.setText(obj.getWartosc());
                 if (obj.getId().equals("d2p9c")) form2.d2p9c.setText(obj.getWartosc());
-                if (obj.getId().equals("d2p11")) funkcjewspolne.ustawIndexComboBox(form2.d2p11, obj.getWartosc());
+                if (obj.getId().equals("d2p11")) funkcjewspolne.ustawIndexComboBoxTakNie(form2.d2p11, obj.getWartosc());
                 if (obj.getId().equals("d2p12")) funkcjewspolne.ustawIndexComboBoxTakNie(form2.d2p12, obj.getWartosc());
-                if (obj.getId().equals("d2p13")) funkcjewspolne.ustawIndexComboBox(form2.d2p13, obj.getWartosc());
-                if (obj.getId().equals("d2p14")) funkcjewspolne.ustawIndexComboBox(form2.d2p14, obj.getWartosc());
-                if (obj.getId().equals("d2p15")) funkcjewspolne.ustawIndexComboBox(form2.d2p15, obj.getWartosc());
+                if (obj.getId().equals("d2p13")) funkcjewspolne.ustawIndexComboBoxTakNie(form2.d2p13, obj.getWartosc());
+                if (obj.getId().equals("d2p14")) funkcjewspolne.ustawIndexComboBoxTakNie(form2.d2p14, obj.getWartosc());
+                if (obj.getId().equals("d2p15")) funkcjewspolne.ustawIndexComboBoxTakNie(form2.d2p15, obj.getWartosc());
                 if (obj.getId().equals("d2p15a")) funkcjewspolne.ustawIndexComboBox(form2.d2p15a, obj.getWartosc());
                 if (obj.getId().equals("d2p16")) form2.d2p16.setText(obj.getWartosc()); 
                 if (obj.getId().equals("d2p17")) form2.d2p17.setText(obj.getWartosc()); 

@@ -66,6 +66,7 @@ public class WysylkaDanychWS extends JFrame {
 		add(getJPasswordField0(), new Constraints(new Leading(90, 200, 10, 10), new Leading(150, 12, 12)));
 		add(getJButton1(), new Constraints(new Leading(12, 130, 10, 10), new Leading(190, 12, 12)));
 		setSize(480, 260);
+		setLocationRelativeTo(null);
 		setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
 		addWindowListener(new WindowAdapter() {
 			public void windowClosed(WindowEvent e) {

@@ -61,8 +61,9 @@ public class GroupLayout implements LayoutManager2 {
 		return preferredLayoutSize(parent);
 	}
 
+	/** As wide as the parent gives, as high as preferred, so that a box layout does not stretch it. */
 	public Dimension maximumLayoutSize(Container parent) {
-		return new Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		return new Dimension(Integer.MAX_VALUE, preferredLayoutSize(parent).height);
 	}
 
 	public float getLayoutAlignmentX(Container parent) {
