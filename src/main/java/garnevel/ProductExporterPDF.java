@@ -2737,11 +2737,11 @@ public class ProductExporterPDF
 
 
 
-            // Both boxes of question 25 receive the d2p27 index.
+            // Both boxes of question 25 receive the d2p26 index.
             dwo=new float[]{1f};
             tabelka=new PdfPTable(dwo);
-            tabelka.addCell(funkcjewspolne.dajMiCellTakNie("1",font8N,Integer.toString(dzial2.d2p27.getSelectedIndex()),0.00f));
-            tabelka.addCell(funkcjewspolne.dajMiCellTakNie("0",font8N,Integer.toString(dzial2.d2p27.getSelectedIndex()),0.00f));
+            tabelka.addCell(funkcjewspolne.dajMiCellTakNie("1",font8N,Integer.toString(dzial2.d2p26.getSelectedIndex()),0.00f));
+            tabelka.addCell(funkcjewspolne.dajMiCellTakNie("0",font8N,Integer.toString(dzial2.d2p26.getSelectedIndex()),0.00f));
 
             dzial5n=new PdfPCell();
             dzial5n.setBorderWidthTop(1);
