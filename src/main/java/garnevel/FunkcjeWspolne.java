@@ -12,6 +12,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.filechooser.FileNameExtensionFilter;
 import javax.swing.table.DefaultTableModel;
@@ -182,7 +183,8 @@ public class FunkcjeWspolne {
 
 	String ZapiszPdfGdzie(Dzial1 dzial1) {
 		JFileChooser wybor = new JFileChooser();
-		wybor.setFileFilter(new FileNameExtensionFilter("Tylko pliki PDF (*.PDF)", "pdf"));
+		RamkaGlowna ramka = (RamkaGlowna) SwingUtilities.getAncestorOfClass(RamkaGlowna.class, dzial1);
+		wybor.setFileFilter(ramka.new MojFiltr2());
 		return zapiszGdzie(dzial1, wybor, ".pdf");
 	}
 
