@@ -135,12 +135,7 @@ public class FunkcjeWspolne {
 
 	/** The name of a legal form from the register's code "1" to "9", "" for anything else. */
 	String OpisFormaPrawna(String kod) {
-		for (int i = 1; i < FORMY_PRAWNE.length; i++) {
-			if (String.valueOf(i).equals(kod)) {
-				return FORMY_PRAWNE[i];
-			}
-		}
-		return "";
+		return kod.matches("[1-9]") ? FORMY_PRAWNE[Integer.parseInt(kod)] : "";
 	}
 
 	private JFileChooser wyborXml() {
