@@ -1068,6 +1068,7 @@ public class Dzial1 extends JPanel {
 		// "Inna forma": the free-text field for the form's name is shown, and the three lists are
 		// disabled and reset to their first entry.
 		if (d1p6.getSelectedIndex() == 10) {
+			jPanel1_dzial3.setVisible(false);
 			jLabel11.setVisible(true);
 			d1p6a.setVisible(true);
 			lista_4.setEnabled(false);
@@ -1152,13 +1153,13 @@ public class Dzial1 extends JPanel {
 	/**
 	 * Tak copies the registry REGON into the correction field, so the correction field always
 	 * holds the value to report. A 9-character number is extended to the 14-character form by
-	 * appending five zeros, e.g. "123456789" becomes "12345678900000". The length test uses the
-	 * trimmed text.
+	 * appending five zeros, e.g. "123456789" becomes "12345678900000". The registry text is
+	 * copied trimmed.
 	 */
 	private void d1p3aItemItemStateChanged(java.awt.event.ItemEvent e) {
 		if (d1p3a.getSelectedIndex() == 1) {
 
-			d1p3b.setText(d1p3.getText());
+			d1p3b.setText(d1p3.getText().trim());
 			if (d1p3b.getText().trim().length() == 9)
 				d1p3b.setText(d1p3b.getText() + "00000");
 			d1p3b.setEditable(false);
@@ -1172,14 +1173,15 @@ public class Dzial1 extends JPanel {
 
 	/**
 	 * This one answer covers both phone and fax, matching the registry field d1p4 labelled
-	 * "Telefon / Telefaks". On Tak only the phone is copied; d1p5b is hidden and locked but not
-	 * filled. On Nie or no answer, both correction fields are emptied and opened for entry.
+	 * "Telefon / Telefaks". On Tak only the phone is copied; d1p5b is emptied, hidden and
+	 * locked. On Nie or no answer, both correction fields are emptied and opened for entry.
 	 */
 	private void d1p4aItemItemStateChanged(java.awt.event.ItemEvent e) {
 		if (d1p4a.getSelectedIndex() == 1) {
 			d1p4b.setText(d1p4.getText());
 			d1p4b.setEditable(false);
 			d1p4b.setVisible(false);
+			d1p5b.setText("");
 			d1p5b.setEditable(false);
 			d1p5b.setVisible(false);
 		} else {

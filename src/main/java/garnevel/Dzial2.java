@@ -1442,8 +1442,9 @@ public class Dzial2 extends javax.swing.JPanel {
      * the new, and both see the new index, so this body runs twice and must stay idempotent. Index
      * 4 ("zakończyło działalność bez zamiaru jej wznowienia") hides every later panel here and the
      * four section III panels, enables the closing date and d2p9, and disables the rest. Any other
-     * index, the placeholder 0 included, shows and enables everything and disables the date and
-     * d2p9. If a lista_* or *_dzial3 field is still null, this throws NullPointerException.
+     * index, the placeholder 0 included, shows and enables everything (14A only after "tak" in 14)
+     * and disables the date and d2p9. If a lista_* or *_dzial3 field is still null, this throws
+     * NullPointerException.
      */
     private void d2p8ItemItemStateChanged(ItemEvent evt) {
     	//warunek dla komboboxa 8. zaznaczenie 4 - wyłączenie wszystkich list i pól 
@@ -1534,7 +1535,7 @@ public class Dzial2 extends javax.swing.JPanel {
           d2p13.setEnabled(true);
           d2p14.setEnabled(true);
           d2p15.setEnabled(true);
-          d2p15a.setEnabled(true);
+          d2p15a.setEnabled(d2p15.getSelectedIndex() == 1);
           d2p16.setEnabled(true);
           d2p17.setEnabled(true);
           d2p18.setEnabled(true);

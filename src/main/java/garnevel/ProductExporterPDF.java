@@ -4439,16 +4439,16 @@ public class ProductExporterPDF
             grubaTabela.addCell(columndzial3);
             grubaTabela.setWidthPercentage(98);
             document.add(grubaTabela);
+            exported=true;
         }
         catch (DocumentException de) {}
         catch (IOException ioe) {}
 
         // close() runs after both catch blocks, so the document is closed whether or not building
         // the content threw. Closing is what writes the finished PDF through the writer to
-        // katalog.
+        // katalog. exported stays false when the file could not be created or building threw.
         document.close();
 
-        exported=true;
         return exported;
     }
 

@@ -36,7 +36,6 @@ public class ProductExporterXML {
 			garnevel.setFormularzSymbol(formularzSymbol);
 			// The form version is fixed here and does not depend on any input.
 			garnevel.setFormularzWersja("2.0");
-			garnevel.setNil();
 			// The report number is always written as 0.
 			garnevel.setNumerSprawozdania(0);
 

@@ -18,8 +18,7 @@ public class ProductImporterXML {
 	 //Pobranie danych z pliku .xml
 	   
 	boolean loadDane(String aFileName,Dzial1 form1,Dzial2 form2,Dzial3 form3,String rodzajPliku) throws IOException, XmlException{
-		// Returns false only when the file cannot be parsed as a report, after showing a dialog;
-		// an IOException is printed and the method still returns true.
+		// Returns false when the file cannot be read or parsed as a report, after showing a dialog.
 		FunkcjeWspolne funkcjewspolne = new FunkcjeWspolne();
 		
 		   try {
@@ -201,9 +200,10 @@ public class ProductImporterXML {
 		    
 	        	return false;
 	        } catch (IOException e) {
-	            // The fields already filled before the failure keep their values.
 	            System.out.println("Blad IO");
 	            e.printStackTrace();
+	            JOptionPane.showMessageDialog(null, "UWAGA !!!"+"\n\nPlik "+new File(aFileName).getName()+" nie mo\u017ce zosta\u0107 odczytany."+ "\n ");
+	            return false;
 	        } 
 		
 	    return true;
@@ -212,7 +212,7 @@ public class ProductImporterXML {
 /**
  * Fills jTextField0 from d1p3 or d1p3b and jTextField1 from d1p1 or d1p1b. Empty values are
  * skipped, so they never clear a value already set; if both ids hold values, the one later in the
- * file wins. Returns false only on a parse failure.
+ * file wins. Returns false when the file cannot be read or parsed, after showing a dialog.
  */
 boolean loadDaneDlaWS(String aFileName,WysylkaDanychWS loadWs) throws IOException, XmlException{
 	
@@ -251,9 +251,10 @@ boolean loadDaneDlaWS(String aFileName,WysylkaDanychWS loadWs) throws IOExceptio
 	        	
 	        	return false;
 	        } catch (IOException e) {
-		            // The method still returns true after an IOException.
 		            System.out.println("Blad IO");
 		            e.printStackTrace();
+		            JOptionPane.showMessageDialog(null, "UWAGA !!!"+"\n\nPlik "+new File(aFileName).getName()+" nie mo\u017ce zosta\u0107 odczytany."+ "\n ");
+		            return false;
 		 } 
     
     

@@ -547,7 +547,12 @@ public class RamkaGlowna extends javax.swing.JFrame {
         	// umieszczamy kod otwierania pliku xml        	
             ProductImporterXML xml = new ProductImporterXML();
             try {
-				xml.loadDane(sciezkaOtwarcia, dzial1, dzial2, dzial3, "1");
+				// loadDane has told the user why a file could not be read: back to the welcome panel.
+				if (!xml.loadDane(sciezkaOtwarcia, dzial1, dzial2, dzial3, "1")) {
+					jPanel4.setVisible(false);
+					jPanel5.setVisible(true);
+					return;
+				}
 				dzial1.jLabel20.setText(funkcjewspolne.OpisFormaPrawna(dzial1.d1p6b.getText()));
 			} catch (XmlException | IOException e) {
 			}
@@ -677,12 +682,18 @@ public class RamkaGlowna extends javax.swing.JFrame {
         	// An empty path means the save dialog was cancelled, and nothing is written.
         	if( !sciezkaZapisu.equals("") ){
                 ProductExporterPDF pdf = new ProductExporterPDF();
+                boolean zapisany = false;
                 try {
-					pdf.saveDanePdf(sciezkaZapisu, this.dzial1, this.dzial2, this.dzial3);
+					zapisany = pdf.saveDanePdf(sciezkaZapisu, this.dzial1, this.dzial2, this.dzial3);
 				} catch (XmlException | IOException e) {
 				}
                 
-                String napis = "Plik: " + funkcjewspolne.plik + " został zapisany w katalogu: " + funkcjewspolne.sciezka;
+                String napis = "Plik: " + funkcjewspolne.plik + (zapisany ? "" : " nie") + " został zapisany w katalogu: " + funkcjewspolne.sciezka;
+                // A file that could not be written is not offered for opening.
+                if (!zapisany) {
+                	JOptionPane.showMessageDialog(null, napis);
+                	return;
+                }
                 
             	int n = JOptionPane.showConfirmDialog(
     		    null,
@@ -716,10 +727,11 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
 	int allDzial = 0;
 	//czyszczenie tabeli błędów
 	DefaultTableModel modelBledy = (DefaultTableModel) this.bledy.jTable0.getModel();
-	// Clears the model's own data vector so each run starts with an empty error list and errors
-	// from earlier runs do not pile up.
+	// Clears the model's own data vector, and tells the table, so each run starts with an empty
+	// error list and errors from earlier runs do not pile up.
 	Vector<?> vBledy = modelBledy.getDataVector();	
 	vBledy.clear();
+	modelBledy.fireTableDataChanged();
 	
 	final WDzial1 _dzial1 = new WDzial1();
 	final WDzial2 _dzial2 = new WDzial2();
@@ -815,11 +827,12 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
     		if( !sciezkaZapisu.equals("")){
 
     			ProductExporterXML xml = new ProductExporterXML();
+    			boolean zapisany = false;
                 try {
-					xml.saveDane(sciezkaZapisu, this.dzial1, this.dzial2, this.dzial3, "PL-2");
+					zapisany = xml.saveDane(sciezkaZapisu, this.dzial1, this.dzial2, this.dzial3, "PL-2");
 				} catch (XmlException | IOException e) {
 				}
-       			JOptionPane.showMessageDialog(null, "Plik: " + funkcjewspolne.plik + " został zapisany w katalogu: " +  funkcjewspolne.sciezka);
+       			JOptionPane.showMessageDialog(null, "Plik: " + funkcjewspolne.plik + (zapisany ? "" : " nie") + " został zapisany w katalogu: " +  funkcjewspolne.sciezka);
        			
     		}
     	}
@@ -841,7 +854,11 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
 
             ProductImporterXML xml = new ProductImporterXML();
             try {
-				xml.loadDane(sciezkaOtwarcia, dzial1, dzial2, dzial3, "0");
+				// loadDane has told the user why a file could not be read: back to the welcome panel.
+				if (!xml.loadDane(sciezkaOtwarcia, dzial1, dzial2, dzial3, "0")) {
+					jPanel5.setVisible(true);
+					return;
+				}
 				dzial1.jLabel20.setText(funkcjewspolne.OpisFormaPrawna(dzial1.d1p6b.getText()));
 				// The panel that belongs to d1p3 is hidden when the loaded file leaves that field
 				// empty.

@@ -55,7 +55,8 @@ public class WDzial2 {
 			funkcjewspolne.addRowToTable(bledy, "Dział 2 - pole 9 [d2p9]", "Pole 9 powinno być wypełnione gdy wybrano odp. 4 w polu 8");
 			s = "1";
 		}
-		else
+		// With no answer in field 8 the check of fields 8 and 9 above has set field 9's colour.
+		else if (dzial.d2p8.getSelectedIndex() != 0)
 			dzial.d2p9.setBackground(funkcjewspolne.KolorWindows());
 		
 		//sprawa pola d2p8a
@@ -279,8 +280,8 @@ public class WDzial2 {
 		// emptiness check above so that the red set here is not cleared by that check's reset.
 		if ( dzial.d2p27.getSelectedIndex()==1)
 		{
-			// Empty or non-integer text makes parseInt throw. The range check is then skipped and
-			// the colour from the emptiness check stays.
+			// Empty or non-integer text makes parseInt throw. The range check is then skipped: empty
+			// text keeps the colour from the emptiness check, other text is an error of its own.
 			try
 			{
 				if (  Integer.parseInt (dzial.d2p27a.getText()) > 100)
@@ -293,7 +294,14 @@ public class WDzial2 {
 					dzial.d2p27a.setBackground(funkcjewspolne.KolorBialy());
 			}
 			catch (Exception e)
-			{}			
+			{
+				if (!dzial.d2p27a.getText().equals(""))
+				{
+					funkcjewspolne.addRowToTable(bledy, "Dział 2 - pole 26A [d2p27a]", "Źle wypełnione pole");
+					dzial.d2p27a.setBackground(funkcjewspolne.KolorCzerwony());
+					s="1";
+				}
+			}			
 		}
 		
 		if ( dzial.d2p27.getSelectedIndex()==2)
@@ -310,7 +318,14 @@ public class WDzial2 {
 				dzial.d2p27a.setBackground(funkcjewspolne.KolorBialy());
 			}
 			catch (Exception e)
-			{}			
+			{
+				if (!dzial.d2p27a.getText().equals(""))
+				{
+					funkcjewspolne.addRowToTable(bledy, "Dział 2 - pole 26A [d2p27a]", "Źle wypełnione pole");
+					dzial.d2p27a.setBackground(funkcjewspolne.KolorCzerwony());
+					s="1";
+				}
+			}			
 		}
 		
 		

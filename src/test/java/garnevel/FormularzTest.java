@@ -27,6 +27,8 @@ import org.junit.rules.TemporaryFolder;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
+import pl.gov.stat.ps.ps.schema.sprawozdanie.SprawozdanieDocument;
+
 /** The jobs of the main window, on the three sections as RamkaGlowna joins them. */
 public class FormularzTest {
 
@@ -178,6 +180,7 @@ public class FormularzTest {
 		RamkaGlowna r = new RamkaGlowna();
 		wypelnij(r);
 		String plik = zapisz(r, folder.newFile("PL-2.xml"));
+		assertTrue(SprawozdanieDocument.Factory.parse(new File(plik)).validate());
 
 		RamkaGlowna otwarta = new RamkaGlowna();
 		otwarta.funkcjewspolne.przygotujDoPracy(otwarta, otwarta.dzial1, otwarta.dzial2, otwarta.dzial3, otwarta.bledy);
@@ -198,6 +201,9 @@ public class FormularzTest {
 		assertEquals(new ArrayList<String>(), bledy(r));
 		assertEquals(0, r.funkcjewspolne.odpowiedzZWaalidacji);
 		assertEquals("Dział 1", r.jTabbedPane0.getTitleAt(0));
+		r.dzial2.d2p27a.setText("4O");
+		weryfikuj(r);
+		assertEquals(List.of("Dział 2 - pole 26A [d2p27a]: Źle wypełnione pole"), bledy(r));
 
 		// the empty form of Nowe sprawozdanie, "Bez wczytywania ...", as RamkaGlowna sets it up
 		RamkaGlowna pusty = new RamkaGlowna();
@@ -324,6 +330,7 @@ public class FormularzTest {
 		wypelnij(r);
 		File plik = folder.newFile("PL-2.pdf");
 		assertTrue(new ProductExporterPDF().saveDanePdf(plik.getPath(), r.dzial1, r.dzial2, r.dzial3));
+		assertFalse(new ProductExporterPDF().saveDanePdf(new File(folder.getRoot(), "brak/PL-2.pdf").getPath(), r.dzial1, r.dzial2, r.dzial3));
 
 		PdfReader czytnik = new PdfReader(plik.getPath());
 		PdfTextExtractor tekst = new PdfTextExtractor(czytnik);
