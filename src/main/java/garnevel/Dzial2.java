@@ -452,7 +452,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	 * after loading, so events fired while the list is filled do not reach
 	 * giDzialActionActionPerformed.
 	 */
-	public JComboBox getgiDzial() {
+	public JComboBox getGiDzial() {
 		if(giDzial == null) {			
 			giDzial = new JComboBox();
 			giDzial.setFont(new java.awt.Font("Dialog",0,11));
@@ -586,7 +586,7 @@ public class Dzial2 extends javax.swing.JPanel {
 			jPanel16.setLayout(jPanel16Layout);
 			jPanel16.add(getJLabel63(), new Constraints(new Leading(13, 12, 12), new Leading(25, 12, 12)));
 			jPanel16.add(getJScrollPane2(), new Constraints(new Leading(13, 624, 10, 10), new Leading(46, 31, 12, 12)));
-			jPanel16.add(getgiDzial(), new Constraints(new Leading(80, 95, 10, 10), new Leading(21, 12, 12)));
+			jPanel16.add(getGiDzial(), new Constraints(new Leading(80, 95, 10, 10), new Leading(21, 12, 12)));
 			jPanel16.add(getJLabel62(), new Constraints(new Leading(9, 10, 10), new Leading(4, 12, 12)));
 			jPanel16.add(getMonoplur(), new Constraints(new Leading(213, 10, 10), new Leading(21, 12, 12)));
 		}
@@ -638,7 +638,7 @@ public class Dzial2 extends javax.swing.JPanel {
                         d2p27.setBorder(null);
 			d2p27.addItemListener(new ItemListener(){
 				public void itemStateChanged(ItemEvent evt) {
-					d2p28ItemItemStateChanged(evt);
+					d2p27ItemItemStateChanged(evt);
 				}
 			});
 		}
@@ -1419,10 +1419,10 @@ public class Dzial2 extends javax.swing.JPanel {
     }
     
     /**
-     * Listener of d2p27 (item 26), whatever the method name says. Only the placeholder empties the
-     * percentage field d2p27a; "zysk" and "stratę" leave it as it is.
+     * Listener of d2p27 (item 26). Only the placeholder empties the percentage field d2p27a;
+     * "zysk" and "stratę" leave it as it is.
      */
-    private void d2p28ItemItemStateChanged(ItemEvent evt) {
+    private void d2p27ItemItemStateChanged(ItemEvent evt) {
         //warunek dla komboboxa 26
         if (d2p27.getSelectedIndex() == 0) {
             d2p27a.setText(""); 

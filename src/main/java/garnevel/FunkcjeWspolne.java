@@ -30,9 +30,9 @@ import com.lowagie.text.pdf.PdfPCell;
 public class FunkcjeWspolne {
 
 	/** Branch chosen by OtworzXmlSkad: 0 a file to load, 1 an empty form, 2 cancelled. */
-	int aaaa = 2;
+	int wyborPersonalizacji = 2;
 	/** Status of the last check: 1 when it found errors. */
-	int odpowiedzZWaalidacji = 0;
+	int odpowiedzZWalidacji = 0;
 	/** File name and folder of the last save. */
 	String plik = "";
 	String sciezka = "";
@@ -146,8 +146,8 @@ public class FunkcjeWspolne {
 
 	/**
 	 * Mode "1" (Nowe sprawozdanie) first asks whether to load a file with the firm's registry data
-	 * and sets aaaa; mode "0" (Otwórz sprawozdanie) only asks for the file. Returns the chosen
-	 * path, or "" when there is none.
+	 * and sets wyborPersonalizacji; mode "0" (Otwórz sprawozdanie) only asks for the file. Returns
+	 * the chosen path, or "" when there is none.
 	 */
 	String OtworzXmlSkad(String tryb) {
 		if (tryb.equals("1")) {
@@ -156,10 +156,10 @@ public class FunkcjeWspolne {
 					"eGarnevel - Nowe sprawozdanie", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,
 					opcje, opcje[0]);
 			if (n == 1) {
-				aaaa = 1;
+				wyborPersonalizacji = 1;
 				return "";
 			}
-			aaaa = 2;
+			wyborPersonalizacji = 2;
 			if (n != 0) {
 				return "";
 			}
@@ -168,7 +168,7 @@ public class FunkcjeWspolne {
 		if (wybor.showOpenDialog(null) != JFileChooser.APPROVE_OPTION) {
 			return "";
 		}
-		aaaa = 0;
+		wyborPersonalizacji = 0;
 		return wybor.getSelectedFile().getPath();
 	}
 

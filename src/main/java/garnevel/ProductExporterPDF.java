@@ -80,24 +80,23 @@ public class ProductExporterPDF
             // page text width.
             PdfPTable naglowek = new PdfPTable(tne);
 
-            // Despite its name this is the leftmost cell of the top row. Only the outer cells keep
-            // side borders, so the three cells read as one framed strip.
-            PdfPCell gornySrodek=new PdfPCell(new Paragraph("G \u0141 \u00d3 W N Y  U R Z \u0104 D  S T A T Y S T Y C Z N Y,",font8B));
+            // Only the outer cells keep side borders, so the three cells read as one framed strip.
+            PdfPCell gornyLewy=new PdfPCell(new Paragraph("G \u0141 \u00d3 W N Y  U R Z \u0104 D  S T A T Y S T Y C Z N Y,",font8B));
 
-            gornySrodek.setHorizontalAlignment(Element.ALIGN_LEFT);
-            gornySrodek.setBorderWidthTop(0.8f);
-            gornySrodek.setBorderWidthBottom(0.8f);
-            gornySrodek.setBorderWidthLeft(0.8f);
-            gornySrodek.setBorderWidthRight(0);
-            naglowek.addCell(gornySrodek);
-
-            PdfPCell gornyLewy=new PdfPCell(new Paragraph("00-925 Warszawa, al. Niepodleg\u0142o\u015bci 208",font8B));
             gornyLewy.setHorizontalAlignment(Element.ALIGN_LEFT);
             gornyLewy.setBorderWidthTop(0.8f);
             gornyLewy.setBorderWidthBottom(0.8f);
-            gornyLewy.setBorderWidthLeft(0);
+            gornyLewy.setBorderWidthLeft(0.8f);
             gornyLewy.setBorderWidthRight(0);
             naglowek.addCell(gornyLewy);
+
+            PdfPCell gornySrodek=new PdfPCell(new Paragraph("00-925 Warszawa, al. Niepodleg\u0142o\u015bci 208",font8B));
+            gornySrodek.setHorizontalAlignment(Element.ALIGN_LEFT);
+            gornySrodek.setBorderWidthTop(0.8f);
+            gornySrodek.setBorderWidthBottom(0.8f);
+            gornySrodek.setBorderWidthLeft(0);
+            gornySrodek.setBorderWidthRight(0);
+            naglowek.addCell(gornySrodek);
 
             PdfPCell gornyPrawy=new PdfPCell(new Paragraph("www.stat.gov.pl",font8B));
             gornyPrawy.setHorizontalAlignment(Element.ALIGN_RIGHT);

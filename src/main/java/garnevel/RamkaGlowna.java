@@ -535,12 +535,12 @@ public class RamkaGlowna extends javax.swing.JFrame {
         
     	String sciezkaOtwarcia = "";
     	// Mode "1" is passed on to loadDane as well. An empty path counts as cancelled, and
-    	// funkcjewspolne.aaaa chooses the branch: 0 loads the chosen file, 1 opens an empty form,
-    	// 2 goes back to the welcome panel.
+    	// funkcjewspolne.wyborPersonalizacji chooses the branch: 0 loads the chosen file, 1 opens an
+    	// empty form, 2 goes back to the welcome panel.
     	sciezkaOtwarcia = funkcjewspolne.OtworzXmlSkad("1");
 
     	//jesli nie bylo anulowania i nie ma blędów to otwieraj
-        if (!sciezkaOtwarcia.equals("") && funkcjewspolne.aaaa == 0) {
+        if (!sciezkaOtwarcia.equals("") && funkcjewspolne.wyborPersonalizacji == 0) {
         
         	jPanel5.setVisible(false);
         	jPanel4.setVisible(true);
@@ -559,7 +559,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
             // Mode "0" switches the menu items to the working state. Mode "1" in
             // jButton0MouseMouseClicked switches them back for the welcome panel.
             funkcjewspolne.PozycjeMenuOnOff("0",jMenuItem0,jMenuItem1,jMenuItem2,jMenuItem3);
-    	} else if (  funkcjewspolne.aaaa == 1  ) {
+    	} else if (  funkcjewspolne.wyborPersonalizacji == 1  ) {
     		jPanel5.setVisible(false);
     		jPanel4.setVisible(true);    		
     		dzial1.jPanel4.setVisible(false);
@@ -605,7 +605,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
 			dzial1.d1p6b.setBackground(funkcjewspolne.KolorWindows());
 			
             funkcjewspolne.PozycjeMenuOnOff("0",jMenuItem0,jMenuItem1,jMenuItem2,jMenuItem3);
-    	} else if (  funkcjewspolne.aaaa == 2  ) {
+    	} else if (  funkcjewspolne.wyborPersonalizacji == 2  ) {
     		jPanel5.setVisible(true);
     		jPanel4.setVisible(false); 
     	}
@@ -647,13 +647,13 @@ public class RamkaGlowna extends javax.swing.JFrame {
     private void jButton1MouseMouseClicked(MouseEvent evt) {
     	int zapisaniePlikuPDF = 0;
     	
-    	// Runs validation silently first, so odpowiedzZWaalidacji is current before it is read
+    	// Runs validation silently first, so odpowiedzZWalidacji is current before it is read
     	// below.
     	jButton3MouseMouseClicked(evt,0);
 
     	// Status 1 means errors were found. The user must confirm with TAK before the form is
     	// saved anyway. Any other status saves without asking.
-    	if( funkcjewspolne.odpowiedzZWaalidacji ==1 ){
+    	if( funkcjewspolne.odpowiedzZWalidacji ==1 ){
     		UIManager.put("OptionPane.yesButtonText", "TAK");
     	    UIManager.put("OptionPane.noButtonText", "ANULUJ");
         	String	napis = 
@@ -715,7 +715,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
     
 /**
  * Validates all three sections, refills the error table and sets
- * funkcjewspolne.odpowiedzZWaalidacji. komunikat 1 also shows the result in a dialog. komunikat 0
+ * funkcjewspolne.odpowiedzZWalidacji. komunikat 1 also shows the result in a dialog. komunikat 0
  * runs silently so the save handlers can read the status afterwards.
  */
 private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
@@ -739,7 +739,7 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
 	final WAllDzial _allDzial = new WAllDzial();
 	
 	//pierwsze za przywrócenie koloru zakładki
-	funkcjewspolne.odpowiedzZWaalidacji = 0;
+	funkcjewspolne.odpowiedzZWalidacji = 0;
 	// All tabs get their normal title and colour back before the checks run. A section that has
 	// been corrected since the last run then loses its red marking. Tab indexes 0 to 2 follow the
 	// order of the addTab calls in getJTabbedPane0.
@@ -769,9 +769,9 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
 		allDzial = 1;
 	}
 		
-	this.funkcjewspolne.odpowiedzZWaalidacji = this.funkcjewspolne.jakiStatusBledow(dzial1,dzial2,dzial3,allDzial); 
+	this.funkcjewspolne.odpowiedzZWalidacji = this.funkcjewspolne.jakiStatusBledow(dzial1,dzial2,dzial3,allDzial); 
 	if( komunikat == 1 ){
-		if( funkcjewspolne.odpowiedzZWaalidacji == 1 ){
+		if( funkcjewspolne.odpowiedzZWalidacji == 1 ){
 			JOptionPane.showMessageDialog(
 								null, 
 								"<HTML>Formularz zawiera błędy.<br>Popraw je i ponownie wykonaj weryfikację.</HTML>",
@@ -796,7 +796,7 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
     	// 1 reports errors.
     	jButton3MouseMouseClicked(evt,0);
 
-    	if( funkcjewspolne.odpowiedzZWaalidacji ==1 ){
+    	if( funkcjewspolne.odpowiedzZWalidacji ==1 ){
     		UIManager.put("OptionPane.yesButtonText", "TAK");
     	    UIManager.put("OptionPane.noButtonText", "ANULUJ");
         	String	napis = 

@@ -199,7 +199,7 @@ public class FormularzTest {
 		wypelnij(r);
 		weryfikuj(r);
 		assertEquals(new ArrayList<String>(), bledy(r));
-		assertEquals(0, r.funkcjewspolne.odpowiedzZWaalidacji);
+		assertEquals(0, r.funkcjewspolne.odpowiedzZWalidacji);
 		assertEquals("Dział 1", r.jTabbedPane0.getTitleAt(0));
 		r.dzial2.d2p27a.setText("4O");
 		weryfikuj(r);
@@ -220,7 +220,7 @@ public class FormularzTest {
 		assertTrue(wiersze.contains("Dział 1 - pole 6A [d1p6]: Nie wybrano formy prawnej"));
 		assertTrue(wiersze.contains("Dział 2 - pole 7 [d2p7]: Nie wybrano odpowiedzi"));
 		assertFalse(wiersze.contains("Dział 1 - pole 1 [d1p1a]: Nie wybrano odpowiedzi"));
-		assertEquals(1, pusty.funkcjewspolne.odpowiedzZWaalidacji);
+		assertEquals(1, pusty.funkcjewspolne.odpowiedzZWalidacji);
 		assertEquals("Błędy -> Dział 1", pusty.jTabbedPane0.getTitleAt(0));
 		assertEquals(pusty.funkcjewspolne.KolorCzerwony(), pusty.dzial1.d1p1b.getBackground());
 		assertEquals(pusty.funkcjewspolne.KolorCzerwony(), pusty.jTabbedPane0.getBackgroundAt(1));
