@@ -132,11 +132,11 @@ public class Dzial1 extends JPanel {
 
 	public JComboBox d1p6c;
 
-	public JComboBox lista_4;
+	public JComboBox d3p28_dzial3;
 
-	public JComboBox lista_5;
+	public JComboBox d3p29_dzial3;
 
-	public JComboBox lista_6;
+	public JComboBox d3p30_dzial3;
 
 	public JPanel jPanel1_dzial3, jPanel2_dzial2;
 
@@ -1071,40 +1071,40 @@ public class Dzial1 extends JPanel {
 			jPanel1_dzial3.setVisible(false);
 			jLabel11.setVisible(true);
 			d1p6a.setVisible(true);
-			lista_4.setEnabled(false);
-			lista_5.setEnabled(false);
-			lista_6.setEnabled(false);
-			lista_4.setSelectedIndex(0);
-			lista_5.setSelectedIndex(0);
-			lista_6.setSelectedIndex(0);
+			d3p28_dzial3.setEnabled(false);
+			d3p29_dzial3.setEnabled(false);
+			d3p30_dzial3.setEnabled(false);
+			d3p28_dzial3.setSelectedIndex(0);
+			d3p29_dzial3.setSelectedIndex(0);
+			d3p30_dzial3.setSelectedIndex(0);
 		} else if (d1p6.getSelectedIndex() == 0) {
 			jPanel1_dzial3.setVisible(true);
-			lista_4.setEnabled(true);
-			lista_5.setEnabled(true);
-			lista_6.setEnabled(true);
-			lista_4.setSelectedIndex(0);
-			lista_5.setSelectedIndex(0);
-			lista_6.setSelectedIndex(0);
+			d3p28_dzial3.setEnabled(true);
+			d3p29_dzial3.setEnabled(true);
+			d3p30_dzial3.setEnabled(true);
+			d3p28_dzial3.setSelectedIndex(0);
+			d3p29_dzial3.setSelectedIndex(0);
+			d3p30_dzial3.setSelectedIndex(0);
 			jLabel11.setVisible(false);
 			d1p6a.setVisible(false);
 			d1p6a.setText("");
 		} else if (d1p6.getSelectedIndex() == 1 || d1p6.getSelectedIndex() == 2 || d1p6.getSelectedIndex() == 7
 				|| d1p6.getSelectedIndex() == 8) {
 			jPanel1_dzial3.setVisible(true);
-			lista_4.setEnabled(true);
-			lista_5.setEnabled(true);
-			lista_6.setEnabled(true);
+			d3p28_dzial3.setEnabled(true);
+			d3p29_dzial3.setEnabled(true);
+			d3p30_dzial3.setEnabled(true);
 			jLabel11.setVisible(false);
 			d1p6a.setVisible(false);
 			d1p6a.setText("");
 		} else {
 			jPanel1_dzial3.setVisible(false);
-			lista_4.setEnabled(false);
-			lista_5.setEnabled(false);
-			lista_6.setEnabled(false);
-			lista_4.setSelectedIndex(0);
-			lista_5.setSelectedIndex(0);
-			lista_6.setSelectedIndex(0);
+			d3p28_dzial3.setEnabled(false);
+			d3p29_dzial3.setEnabled(false);
+			d3p30_dzial3.setEnabled(false);
+			d3p28_dzial3.setSelectedIndex(0);
+			d3p29_dzial3.setSelectedIndex(0);
+			d3p30_dzial3.setSelectedIndex(0);
 			jLabel11.setVisible(false);
 			d1p6a.setVisible(false);
 			d1p6a.setText("");

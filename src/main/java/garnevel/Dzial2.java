@@ -32,9 +32,9 @@ import org.dyno.visual.swing.layouts.Leading;
 /**
  * Form panel for section II. Each component is built once by its private getter and kept in a
  * field, so calling a getter again returns the same instance; adding it to a second parent would
- * move it. The constructor builds the whole tree, so afterwards every field is set except lista_1
- * to lista_18 and jPanel2_dzial3 to jPanel5_dzial3. This class never creates those, and they must
- * be assigned before d2p8 changes selection.
+ * move it. The constructor builds the whole tree, so afterwards every field is set except
+ * d3p31_dzial3 to d3p47_dzial3, d1p6_dzial1 and jPanel2_dzial3 to jPanel5_dzial3. This class never
+ * creates those, and they must be assigned before d2p8 changes selection.
  */
 public class Dzial2 extends javax.swing.JPanel {
       
@@ -117,7 +117,7 @@ public class Dzial2 extends javax.swing.JPanel {
     public JComboBox d2p8a2;
     private JLabel jLabel71;
     public JComboBox giDzial;
-    public JComboBox lista_1, lista_2, lista_3, lista_4, lista_5, lista_6, lista_7, lista_8, lista_9, lista_10, lista_11, lista_12, lista_13, lista_14, lista_15, lista_16, lista_17, lista_18; 
+    public JComboBox d3p31_dzial3, d3p32_dzial3, d3p33_dzial3, d3p34_dzial3, d3p35_dzial3, d3p36_dzial3, d3p37_dzial3, d3p38_dzial3, d3p39_dzial3, d3p40_dzial3, d3p41_dzial3, d3p42_dzial3, d3p43_dzial3, d3p44_dzial3, d3p45_dzial3, d3p46_dzial3, d3p47_dzial3, d1p6_dzial1; 
     /**
      * Field initialisers run before the constructor body, so this and funkcjewspolne already exist
      * when initComponents builds the PKD list.
@@ -523,7 +523,7 @@ public class Dzial2 extends javax.swing.JPanel {
     /**
      * Resets section II for a new entry and needs the full tree the constructor builds. Only
      * values are cleared. Enabled state, the visibility of panels other than jPanel2, and the
-     * lista_* selections stay as they were.
+     * *_dzial3 and d1p6_dzial1 selections stay as they were.
      */
     public void czyscOkna() {
 
@@ -1443,7 +1443,7 @@ public class Dzial2 extends javax.swing.JPanel {
      * 4 ("zakończyło działalność bez zamiaru jej wznowienia") hides every later panel here and the
      * four section III panels, enables the closing date and d2p9, and disables the rest. Any other
      * index, the placeholder 0 included, shows and enables everything (14A only after "tak" in 14)
-     * and disables the date and d2p9. If a lista_* or *_dzial3 field is still null, this throws
+     * and disables the date and d2p9. If a *_dzial3 or d1p6_dzial1 field is still null, this throws
      * NullPointerException.
      */
     private void d2p8ItemItemStateChanged(ItemEvent evt) {
@@ -1491,23 +1491,23 @@ public class Dzial2 extends javax.swing.JPanel {
             d2p26.setEnabled(false);
             d2p27.setEnabled(false);
             d2p27a.setEnabled(false);
-			lista_1.setEnabled(false);
-			lista_2.setEnabled(false);
-			lista_3.setEnabled(false);
-			lista_4.setEnabled(false);
-			lista_5.setEnabled(false);
-			lista_6.setEnabled(false);
-			lista_7.setEnabled(false);
-			lista_8.setEnabled(false);
-			lista_9.setEnabled(false);
-			lista_10.setEnabled(false);
-			lista_11.setEnabled(false);
-			lista_12.setEnabled(false);
-			lista_13.setEnabled(false);
-			lista_14.setEnabled(false);
-			lista_15.setEnabled(false);
-			lista_16.setEnabled(false);
-			lista_17.setEnabled(false);
+			d3p31_dzial3.setEnabled(false);
+			d3p32_dzial3.setEnabled(false);
+			d3p33_dzial3.setEnabled(false);
+			d3p34_dzial3.setEnabled(false);
+			d3p35_dzial3.setEnabled(false);
+			d3p36_dzial3.setEnabled(false);
+			d3p37_dzial3.setEnabled(false);
+			d3p38_dzial3.setEnabled(false);
+			d3p39_dzial3.setEnabled(false);
+			d3p40_dzial3.setEnabled(false);
+			d3p41_dzial3.setEnabled(false);
+			d3p42_dzial3.setEnabled(false);
+			d3p43_dzial3.setEnabled(false);
+			d3p44_dzial3.setEnabled(false);
+			d3p45_dzial3.setEnabled(false);
+			d3p46_dzial3.setEnabled(false);
+			d3p47_dzial3.setEnabled(false);
       }else{
     	  //włączenie wszystkich list i pól 
 			jPanel2_dzial3.setVisible(true);
@@ -1552,32 +1552,32 @@ public class Dzial2 extends javax.swing.JPanel {
           d2p26.setEnabled(true);
           d2p27.setEnabled(true);
           d2p27a.setEnabled(true);
-          lista_1.setEnabled(true);
-			lista_2.setEnabled(true);
-			lista_3.setEnabled(true);
-			lista_4.setEnabled(true);
-			lista_5.setEnabled(true);
-			lista_6.setEnabled(true);
-			lista_7.setEnabled(true);
-			lista_8.setEnabled(true);
-			lista_9.setEnabled(true);
-			lista_10.setEnabled(true);
-			lista_11.setEnabled(true);
-			lista_12.setEnabled(true);
-			lista_13.setEnabled(true);
-			lista_14.setEnabled(true);
-			lista_15.setEnabled(true);
-			lista_16.setEnabled(true);
-			lista_17.setEnabled(true);
+          d3p31_dzial3.setEnabled(true);
+			d3p32_dzial3.setEnabled(true);
+			d3p33_dzial3.setEnabled(true);
+			d3p34_dzial3.setEnabled(true);
+			d3p35_dzial3.setEnabled(true);
+			d3p36_dzial3.setEnabled(true);
+			d3p37_dzial3.setEnabled(true);
+			d3p38_dzial3.setEnabled(true);
+			d3p39_dzial3.setEnabled(true);
+			d3p40_dzial3.setEnabled(true);
+			d3p41_dzial3.setEnabled(true);
+			d3p42_dzial3.setEnabled(true);
+			d3p43_dzial3.setEnabled(true);
+			d3p44_dzial3.setEnabled(true);
+			d3p45_dzial3.setEnabled(true);
+			d3p46_dzial3.setEnabled(true);
+			d3p47_dzial3.setEnabled(true);
       }
     	  // Runs after either branch, so these five lists return to their first entry on every
     	  // change of d2p8. setSelectedIndex(0) throws IllegalArgumentException on an empty list,
     	  // so each must hold at least one item.
-    	  lista_1.setSelectedIndex(0);
-			lista_2.setSelectedIndex(0);
-			lista_3.setSelectedIndex(0);
-			lista_4.setSelectedIndex(0);
-			lista_10.setSelectedIndex(0);
+    	  d3p31_dzial3.setSelectedIndex(0);
+			d3p32_dzial3.setSelectedIndex(0);
+			d3p33_dzial3.setSelectedIndex(0);
+			d3p34_dzial3.setSelectedIndex(0);
+			d3p40_dzial3.setSelectedIndex(0);
     	
     }
     

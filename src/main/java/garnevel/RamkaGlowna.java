@@ -110,31 +110,31 @@ public class RamkaGlowna extends javax.swing.JFrame {
 
         setSize(801, 662);
         //przekazanie pól z dzial 3 (i d1p6 z dzial 1) do dzial 2
-        dzial2.lista_1 = dzial3.d3p31;
+        dzial2.d3p31_dzial3 = dzial3.d3p31;
         // From here on, dzial2 and dzial1 hold the same component objects that dzial3 and dzial1
         // display, not copies. A change made through either reference shows up in both sections.
-        dzial2.lista_2 = dzial3.d3p32;
-        dzial2.lista_3 = dzial3.d3p33;
-        dzial2.lista_4 = dzial3.d3p34;
-        dzial2.lista_5 = dzial3.d3p35;
-        dzial2.lista_6 = dzial3.d3p36;
-        dzial2.lista_7 = dzial3.d3p37;
-        dzial2.lista_8 = dzial3.d3p38;
-        dzial2.lista_9 = dzial3.d3p39;
-        dzial2.lista_10 = dzial3.d3p40;
-        dzial2.lista_11 = dzial3.d3p41;
-        dzial2.lista_12 = dzial3.d3p42;
-        dzial2.lista_13 = dzial3.d3p43;
-        dzial2.lista_14 = dzial3.d3p44;
-        dzial2.lista_15 = dzial3.d3p45;
-        dzial2.lista_16 = dzial3.d3p46;
-        dzial2.lista_17 = dzial3.d3p47;
-        dzial2.lista_18 = dzial1.d1p6;
+        dzial2.d3p32_dzial3 = dzial3.d3p32;
+        dzial2.d3p33_dzial3 = dzial3.d3p33;
+        dzial2.d3p34_dzial3 = dzial3.d3p34;
+        dzial2.d3p35_dzial3 = dzial3.d3p35;
+        dzial2.d3p36_dzial3 = dzial3.d3p36;
+        dzial2.d3p37_dzial3 = dzial3.d3p37;
+        dzial2.d3p38_dzial3 = dzial3.d3p38;
+        dzial2.d3p39_dzial3 = dzial3.d3p39;
+        dzial2.d3p40_dzial3 = dzial3.d3p40;
+        dzial2.d3p41_dzial3 = dzial3.d3p41;
+        dzial2.d3p42_dzial3 = dzial3.d3p42;
+        dzial2.d3p43_dzial3 = dzial3.d3p43;
+        dzial2.d3p44_dzial3 = dzial3.d3p44;
+        dzial2.d3p45_dzial3 = dzial3.d3p45;
+        dzial2.d3p46_dzial3 = dzial3.d3p46;
+        dzial2.d3p47_dzial3 = dzial3.d3p47;
+        dzial2.d1p6_dzial1 = dzial1.d1p6;
         
         //przekazanie pól d3p28..d3p30 z dzial 3 do dzial 1
-        dzial1.lista_4 = dzial3.d3p28;
-        dzial1.lista_5 = dzial3.d3p29;
-        dzial1.lista_6 = dzial3.d3p30;
+        dzial1.d3p28_dzial3 = dzial3.d3p28;
+        dzial1.d3p29_dzial3 = dzial3.d3p29;
+        dzial1.d3p30_dzial3 = dzial3.d3p30;
         //przekazanie paneli dzial 2 i dzial 3 do pozostałych działów
         dzial1.jPanel2_dzial2 = dzial2.jPanel2;
         dzial1.jPanel1_dzial3 = dzial3.jPanel1;

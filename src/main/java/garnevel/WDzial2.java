@@ -134,11 +134,11 @@ public class WDzial2 {
 		else
 			dzial.d2p12.setBackground(funkcjewspolne.KolorWindows());
 	
-		// Fields 12–14 are required only for legal form 5 or 6 in lista_18, and never when d2p8 is
-		// 4. Otherwise their colours are reset.
+		// Fields 12–14 are required only for legal form 5 or 6 in d1p6_dzial1, and never when d2p8
+		// is 4. Otherwise their colours are reset.
 		if(
-			( dzial.lista_18.getSelectedIndex() == 5 || 
-				dzial.lista_18.getSelectedIndex() == 6 )  
+			( dzial.d1p6_dzial1.getSelectedIndex() == 5 || 
+				dzial.d1p6_dzial1.getSelectedIndex() == 6 )  
 			&& dzial.d2p8.getSelectedIndex() != 4
 		)
 		{
