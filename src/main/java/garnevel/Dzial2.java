@@ -186,7 +186,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel23() {
 		if(jLabel23 == null) {
 			jLabel23 = new JLabel();
-			jLabel23.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel23.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel23.setText("23");
 		}
 		return jLabel23;
@@ -195,7 +195,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel22() {
 		if(jLabel22 == null) {
 			jLabel22 = new JLabel();
-			jLabel22.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel22.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel22.setText("2.");
 		}
 		return jLabel22;
@@ -204,7 +204,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel21() {
 		if(jLabel21 == null) {
 			jLabel21 = new JLabel();
-			jLabel21.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel21.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel21.setText("1.");
 		}
 		return jLabel21;
@@ -221,7 +221,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JTextArea getD2p24b() {
 		if(d2p24b == null) {
 			d2p24b = new JTextArea();
-			d2p24b.setFont(new java.awt.Font("Dialog",0,14));
+			d2p24b.setFont(new java.awt.Font("Dialog",Font.PLAIN,14));
                         d2p24b.addKeyListener(new KeyAdapter() {
                             public void keyReleased(KeyEvent evt) {
                                 d2p24bKeyKeyReleased(evt);
@@ -242,7 +242,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JTextArea getD2p24a() {
 		if(d2p24a == null) {
 			d2p24a = new JTextArea();
-			d2p24a.setFont(new java.awt.Font("Dialog",0,14));
+			d2p24a.setFont(new java.awt.Font("Dialog",Font.PLAIN,14));
                         d2p24a.addKeyListener(new KeyAdapter() {
                             public void keyReleased(KeyEvent evt) {
                                 d2p24aKeyKeyReleased(evt);
@@ -275,7 +275,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p13() {
 		if(d2p13 == null) {			
 			d2p13 = new JComboBox();
-			d2p13.setFont(new java.awt.Font("Dialog",0,11));
+			d2p13.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			// Yes/no lists all use this order: 0 placeholder, 1 "tak", 2 "nie". Handlers test the
 			// index, not the text, so reordering the entries changes what they mean.
 			d2p13.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "tak", "nie"}));
@@ -288,7 +288,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p14() {
 		if(d2p14 == null) {
 			d2p14 = new JComboBox();
-			d2p14.setFont(new java.awt.Font("Dialog",0,11));
+			d2p14.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p14.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "tak", "nie"}));
 			d2p14.setDoubleBuffered(false);
                         d2p14.setBorder(null);
@@ -299,7 +299,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p15() {
 		if(d2p15 == null) {
 			d2p15 = new JComboBox();
-			d2p15.setFont(new java.awt.Font("Dialog",0,11));
+			d2p15.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p15.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "tak", "nie"}));
 			d2p15.setDoubleBuffered(false);
                          d2p15.setBorder(null);
@@ -315,7 +315,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p15a() {
 		if(d2p15a == null) {
 			d2p15a = new JComboBox();
-			d2p15a.setFont(new java.awt.Font("Dialog",0,11));
+			d2p15a.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p15a.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "do 30%", "31-50%", "ponad 50%"}));
 			d2p15a.setDoubleBuffered(false);
                        d2p15a.setBorder(null);
@@ -329,7 +329,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel19() {
 		if(jLabel19 == null) {
 			jLabel19 = new JLabel();
-			jLabel19.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel19.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel19.setText("14A");
 		}
 		return jLabel19;
@@ -338,7 +338,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel18() {
 		if(jLabel18 == null) {
 			jLabel18 = new JLabel();
-			jLabel18.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel18.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel18.setText("jeżeli tak, to ile posiadają łącznie udziałów?");
 		}
 		return jLabel18;
@@ -347,7 +347,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel17() {
 		if(jLabel17 == null) {
 			jLabel17 = new JLabel();
-			jLabel17.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel17.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel17.setText("14");
 		}
 		return jLabel17;
@@ -356,7 +356,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel16() {
 		if(jLabel16 == null) {
 			jLabel16 = new JLabel();
-			jLabel16.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel16.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel16.setText("13");
 		}
 		return jLabel16;
@@ -365,7 +365,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel15() {
 		if(jLabel15 == null) {
 			jLabel15 = new JLabel();
-			jLabel15.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel15.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel15.setText("12");
 		}
 		return jLabel15;
@@ -374,7 +374,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel14() {
 		if(jLabel14 == null) {
 			jLabel14 = new JLabel();
-			jLabel14.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel14.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel14.setText("czy udziałowcami są zagraniczne osoby prawne lub fizyczne?");
 		}
 		return jLabel14;
@@ -383,7 +383,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel13() {
 		if(jLabel13 == null) {
 			jLabel13 = new JLabel();
-			jLabel13.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel13.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel13.setText("czy jakaś inna spółka krajowa posiada w niej ponad 30% udziałów?");
 		}
 		return jLabel13;
@@ -392,7 +392,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel12() {
 		if(jLabel12 == null) {
 			jLabel12 = new JLabel();
-			jLabel12.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel12.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel12.setText("czy posiada więcej niż 30% udziałów w innej spółce?");
 		}
 		return jLabel12;
@@ -455,7 +455,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	public JComboBox getGiDzial() {
 		if(giDzial == null) {			
 			giDzial = new JComboBox();
-			giDzial.setFont(new java.awt.Font("Dialog",0,11));
+			giDzial.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			giDzial.setDoubleBuffered(false);
                         giDzial.setBorder(null);
 			try {
@@ -474,7 +474,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel71() {
 		if(jLabel71 == null) {
 			jLabel71 = new JLabel();
-			jLabel71.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel71.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel71.setText("%");
 		}
 		return jLabel71;
@@ -483,7 +483,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p8a2() {
 		if(d2p8a2 == null) {
 			d2p8a2 = new JComboBox();
-			d2p8a2.setFont(new java.awt.Font("Dialog",0,11));
+			d2p8a2.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			// Index 0 is a String and the years are autoboxed Integers, so getSelectedItem returns
 			// either type. Years count down from 2009, so index n is year 2010 - n: index 1 is
 			// 2009 and index 35 is 1975.
@@ -500,7 +500,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p8a1() {
 		if(d2p8a1 == null) {
 			d2p8a1 = new JComboBox();
-			d2p8a1.setFont(new java.awt.Font("Dialog",0,11));
+			d2p8a1.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			// The index equals the month number: 1 is "styczeń" and 12 is "grudzień"; 0 is the
 			// placeholder.
 			d2p8a1.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "styczeń", "luty", "marzec", "kwiecień", "maj", "czerwiec", "lipiec", "sierpień", "wrzesień", "październik", "listopad", "grudzień"}));
@@ -514,7 +514,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel63() {
 		if(jLabel63 == null) {
 			jLabel63 = new JLabel();
-			jLabel63.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel63.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel63.setText("symbol PKD");
 		}
 		return jLabel63;
@@ -570,7 +570,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getMonoplur() {
 		if(monoplur == null) {
 			monoplur = new JComboBox();
-			monoplur.setFont(new java.awt.Font("Dialog",0,11));
+			monoplur.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			monoplur.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "kilka działalności", "pojedyńcza działalność"}));
 			monoplur.setDoubleBuffered(false);
                         monoplur.setBorder(null);
@@ -596,7 +596,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel62() {
 		if(jLabel62 == null) {
 			jLabel62 = new JLabel();
-			jLabel62.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel62.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel62.setText("Działalność wg PKD 2004");
 		}
 		return jLabel62;
@@ -605,7 +605,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel61() {
 		if(jLabel61 == null) {
 			jLabel61 = new JLabel();
-			jLabel61.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel61.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel61.setText("26A");
 		}
 		return jLabel61;
@@ -614,7 +614,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel60() {
 		if(jLabel60 == null) {
 			jLabel60 = new JLabel();
-			jLabel60.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel60.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel60.setText("Prosimy o podanie przybliżonego udziału kosztów w przychodach w procentach");
 		}
 		return jLabel60;
@@ -623,7 +623,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel59() {
 		if(jLabel59 == null) {
 			jLabel59 = new JLabel();
-			jLabel59.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel59.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel59.setText("26");
 		}
 		return jLabel59;
@@ -632,7 +632,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p27() {
 		if(d2p27 == null) {
 			d2p27 = new JComboBox();
-			d2p27.setFont(new java.awt.Font("Dialog",0,11));
+			d2p27.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p27.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "zysk", "stratę"}));
 			d2p27.setDoubleBuffered(false);
                         d2p27.setBorder(null);
@@ -664,7 +664,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p26() {
 		if(d2p26 == null) {
 			d2p26 = new JComboBox();
-			d2p26.setFont(new java.awt.Font("Dialog",0,11));
+			d2p26.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p26.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "tak", "nie"}));
 			d2p26.setDoubleBuffered(false);
                         d2p26.setBorder(null);
@@ -675,7 +675,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel57() {
 		if(jLabel57 == null) {
 			jLabel57 = new JLabel();
-			jLabel57.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel57.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel57.setText("25");
 		}
 		return jLabel57;
@@ -684,7 +684,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel56() {
 		if(jLabel56 == null) {
 			jLabel56 = new JLabel();
-			jLabel56.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel56.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel56.setText("<html>Czy przewiduje się, że w ciągu najbliższych 6 miesięcy nastąpią istotne zmiany w zakresie produkowanych wyrobów <br />lub świadczonych usług ?</html>");
 		}
 		return jLabel56;
@@ -714,7 +714,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JTextArea getD2p25() {
 		if(d2p25 == null) {
 			d2p25 = new JTextArea();
-			d2p25.setFont(new java.awt.Font("Dialog",0,14));
+			d2p25.setFont(new java.awt.Font("Dialog",Font.PLAIN,14));
                         d2p25.addKeyListener(new KeyAdapter() {
                             public void keyReleased(KeyEvent evt) {
                                 d2p25KeyKeyReleased(evt);
@@ -727,7 +727,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel52() {
 		if(jLabel52 == null) {
 			jLabel52 = new JLabel();
-			jLabel52.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel52.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel52.setText("24");
 		}
 		return jLabel52;
@@ -748,7 +748,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p23() {
 		if(d2p23 == null) {
 			d2p23 = new JComboBox();
-			d2p23.setFont(new java.awt.Font("Dialog",0,11));
+			d2p23.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p23.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "1 - górnictwo i kopalnictwo", "2 - przetwórstwo przemysłowe", "3 - zaopatrzenie w energię elektryczną, gaz i wodę", "4 - budownictwo", "5 - handel detaliczny", "6 - handel hurtowy", "7 - naprawy", "8 - hotele i restauracje", "9 - transport, gospodarka magazynowa", "10 - obsługa nieruchomości i firm", "11 - pośrednictwo finansowe", "12 - edukacja", "13 - ochrona zdrowia i pomoc społeczna", "14 - pozostała działalność"}));
 			d2p23.setDoubleBuffered(false);
                         d2p23.setBorder(null);
@@ -759,7 +759,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel50() {
 		if(jLabel50 == null) {
 			jLabel50 = new JLabel();
-			jLabel50.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel50.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel50.setText("22");
 		}
 		return jLabel50;
@@ -864,7 +864,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel48() {
 		if(jLabel48 == null) {
 			jLabel48 = new JLabel();
-			jLabel48.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel48.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel48.setText("inni, jacy? (np. agenci, członkowie spółdzielni, nakładcy itp.) ..........................................................................................");
 		}
 		return jLabel48;
@@ -873,7 +873,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel47() {
 		if(jLabel47 == null) {
 			jLabel47 = new JLabel();
-			jLabel47.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel47.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel47.setText("21");
 		}
 		return jLabel47;
@@ -882,7 +882,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel46() {
 		if(jLabel46 == null) {
 			jLabel46 = new JLabel();
-			jLabel46.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel46.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel46.setText("<html>podwykonawcy (będący pracownikami innej firmy i wykonujący pracę na rzecz badanego<br /> przedsiębiorstwa) ................................................................................................................................</html>");
 		}
 		return jLabel46;
@@ -891,7 +891,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel45() {
 		if(jLabel45 == null) {
 			jLabel45 = new JLabel();
-			jLabel45.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel45.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel45.setText("20");
 		}
 		return jLabel45;
@@ -900,7 +900,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel44() {
 		if(jLabel44 == null) {
 			jLabel44 = new JLabel();
-			jLabel44.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel44.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel44.setText("zatrudnieni na podstawie umowy zlecenia ...........................................................................................................");
 		}
 		return jLabel44;
@@ -909,7 +909,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel43() {
 		if(jLabel43 == null) {
 			jLabel43 = new JLabel();
-			jLabel43.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel43.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel43.setText("19");
 		}
 		return jLabel43;
@@ -918,7 +918,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel42() {
 		if(jLabel42 == null) {
 			jLabel42 = new JLabel();
-			jLabel42.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel42.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel42.setText("zatrudnieni w niepełnym wymiarze czasu pracy na podstawie umowy o pracę ......................................");
 		}
 		return jLabel42;
@@ -927,7 +927,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel41() {
 		if(jLabel41 == null) {
 			jLabel41 = new JLabel();
-			jLabel41.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel41.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel41.setText("18");
 		}
 		return jLabel41;
@@ -936,7 +936,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel40() {
 		if(jLabel40 == null) {
 			jLabel40 = new JLabel();
-			jLabel40.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel40.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel40.setText("zatrudnieni w pełnym wymiarze czasu pracy na podstawie umowy o pracę ..........................................");
 		}
 		return jLabel40;
@@ -945,7 +945,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel39() {
 		if(jLabel39 == null) {
 			jLabel39 = new JLabel();
-			jLabel39.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel39.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel39.setText("17");
 		}
 		return jLabel39;
@@ -954,7 +954,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel38() {
 		if(jLabel38 == null) {
 			jLabel38 = new JLabel();
-			jLabel38.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel38.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel38.setText("właściciele, współwłaściciele, pracujący członkowie rodziny ........................................................");
 		}
 		return jLabel38;
@@ -963,7 +963,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel37() {
 		if(jLabel37 == null) {
 			jLabel37 = new JLabel();
-			jLabel37.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel37.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel37.setText("16");
 		}
 		return jLabel37;
@@ -1013,7 +1013,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel35() {
 		if(jLabel35 == null) {
 			jLabel35 = new JLabel();
-			jLabel35.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel35.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel35.setText("15");
 		}
 		return jLabel35;
@@ -1034,7 +1034,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p12() {
 		if(d2p12 == null) {
 			d2p12 = new JComboBox();
-			d2p12.setFont(new java.awt.Font("Dialog",0,11));
+			d2p12.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p12.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "tak", "nie"}));
 			d2p12.setDoubleBuffered(false);
                          d2p12.setBorder(null);
@@ -1045,7 +1045,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel33() {
 		if(jLabel33 == null) {
 			jLabel33 = new JLabel();
-			jLabel33.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel33.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel33.setText("11");
 		}
 		return jLabel33;
@@ -1105,7 +1105,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p9() {
 		if(d2p9 == null) {
 			d2p9 = new JComboBox();
-			d2p9.setFont(new java.awt.Font("Dialog",0,11));
+			d2p9.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p9.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "1 - przedsiębiorstwo zostało sprzedane, komu?", "2 - przedsiębiorstwo zostało włączone do", "3 - przedsiębiorstwo zostało zlikwidowane", "4 - przedsiębiorstwo w stanie upadłości", "5 - przedsiębiorstwo w stanie likwidacji", "6 - inna przyczyna, jaka?"}));
 			d2p9.setDoubleBuffered(false);
                         d2p9.setBorder(null);
@@ -1122,7 +1122,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel10() {
 		if(jLabel10 == null) {
 			jLabel10 = new JLabel();
-			jLabel10.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel10.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel10.setText("9");
 		}
 		return jLabel10;
@@ -1131,7 +1131,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel9() {
 		if(jLabel9 == null) {
 			jLabel9 = new JLabel();
-			jLabel9.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel9.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel9.setText("W przypadku całkowitego zaprzestania działalności przez przedsiębiorstwo, jakie były tego przyczyny?");
 		}
 		return jLabel9;
@@ -1157,7 +1157,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel31() {
 		if(jLabel31 == null) {
 			jLabel31 = new JLabel();
-			jLabel31.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel31.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel31.setText("10");
 		}
 		return jLabel31;
@@ -1166,7 +1166,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p11() {
 		if(d2p11 == null) {
 			d2p11 = new JComboBox();
-			d2p11.setFont(new java.awt.Font("Dialog",0,11));
+			d2p11.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p11.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "1 - rynek lokalny", "2 - rynek regionalny", "3 - rynek krajowy", "4 - rynek międzynarodowy"}));
 			d2p11.setDoubleBuffered(false);
                        d2p11.setBorder(null);
@@ -1189,7 +1189,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel8() {
 		if(jLabel8 == null) {
 			jLabel8 = new JLabel();
-			jLabel8.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel8.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel8.setText("rok");
 		}
 		return jLabel8;
@@ -1198,7 +1198,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel7() {
 		if(jLabel7 == null) {
 			jLabel7 = new JLabel();
-			jLabel7.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel7.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel7.setText("m-c");
 		}
 		return jLabel7;
@@ -1207,7 +1207,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel6() {
 		if(jLabel6 == null) {
 			jLabel6 = new JLabel();
-			jLabel6.setFont(new java.awt.Font("Dialog",0,11));
+			jLabel6.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			jLabel6.setText("Jeżeli zaznaczono pozycję 4, prosimy podać datę zakończenia:");
 			jLabel6.setVerticalAlignment(SwingConstants.TOP);
 		}
@@ -1217,7 +1217,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p8() {
 		if(d2p8 == null) {
 			d2p8 = new JComboBox();
-			d2p8.setFont(new java.awt.Font("Dialog",0,11));
+			d2p8.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p8.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "1 - prowadzi tylko działalność sezonową", "2 - zawiesiło działalność i planuje ją wznowić", "3 - było w stanie upadłości lub likwidacji", "4 - zakończyło działalność bez zamiaru jej wznowienia"}));
 			d2p8.setDoubleBuffered(false);
                         d2p8.setBorder(null);
@@ -1233,7 +1233,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel5() {
 		if(jLabel5 == null) {
 			jLabel5 = new JLabel();
-			jLabel5.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel5.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel5.setText("8");
 		}
 		return jLabel5;
@@ -1261,7 +1261,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel3() {
 		if(jLabel3 == null) {
 			jLabel3 = new JLabel();
-			jLabel3.setFont(new java.awt.Font("Dialog",1,11));
+			jLabel3.setFont(new java.awt.Font("Dialog",Font.BOLD,11));
 			jLabel3.setText("7");
 		}
 		return jLabel3;
@@ -1270,7 +1270,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel2() {
 		if(jLabel2 == null) {
 			jLabel2 = new JLabel();
-			jLabel2.setFont(new java.awt.Font("Dialog",2,11));
+			jLabel2.setFont(new java.awt.Font("Dialog",Font.ITALIC,11));
 			jLabel2.setText("<html>Jeśli <b>tak</b> - proszę przejść do pola 10 i dalszych, jeśli <b>nie</b> - lecz działalność będzie wznowiona - proszę <br />przejść do pola 8 i dalszych, a w przypadku gdy działalność nie będzie wznowiona - proszę wypełnić <br />tylko pola 8, 9, 27-29</html>");
 			jLabel2.setVerticalAlignment(SwingConstants.TOP);
 		}
@@ -1280,7 +1280,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JComboBox getD2p7() {
 		if(d2p7 == null) {
 			d2p7 = new JComboBox();
-			d2p7.setFont(new java.awt.Font("Dialog",0,11));
+			d2p7.setFont(new java.awt.Font("Dialog",Font.PLAIN,11));
 			d2p7.setModel(new DefaultComboBoxModel(new Object[] { "- wybierz -", "tak", "nie"}));
 			d2p7.setDoubleBuffered(false);
                         d2p7.setBorder(null);
@@ -1343,7 +1343,7 @@ public class Dzial2 extends javax.swing.JPanel {
 	private JLabel getJLabel0() {
 		if(jLabel0 == null) {
 			jLabel0 = new JLabel();
-			jLabel0.setFont(new java.awt.Font("Dialog",1,12));
+			jLabel0.setFont(new java.awt.Font("Dialog",Font.BOLD,12));
 			jLabel0.setText(" II. AKTUALNA SYTUACJA PRZEDSIĘBIORSTWA");
 		}
 		return jLabel0;

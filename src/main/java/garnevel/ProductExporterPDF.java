@@ -132,8 +132,7 @@ public class ProductExporterPDF
             dol.setBorderWidthRight(0.8f);
             naglowek.addCell(dol);
             naglowek.setWidthPercentage(100);
-            // 1 is the value of Element.ALIGN_CENTER.
-            naglowek.setHorizontalAlignment(1);
+            naglowek.setHorizontalAlignment(Element.ALIGN_CENTER);
             document.add(naglowek);
             // A single space in the 5 pt font adds a small fixed gap. The same spacer separates
             // most blocks below.
@@ -223,7 +222,7 @@ public class ProductExporterPDF
 
             pie1.setWidthPercentage(98);
             //ustawienie polozenia tabelki center
-            pie1.setHorizontalAlignment(1);
+            pie1.setHorizontalAlignment(Element.ALIGN_CENTER);
             document.add(pie1);
             document.add(new Paragraph(" ",font5N));
 

@@ -191,7 +191,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
 			jMenu1 = new JMenu();
 			jMenu1.setText("Info");
 			jMenu1.setOpaque(false);
-			jMenu1.setFont(new java.awt.Font("Dialog",0,12));
+			jMenu1.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			jMenu1.add(getJMenuItem4());
 		}
 		return jMenu1;
@@ -200,7 +200,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
 	private JMenuItem getJMenuItem4() {
 		if(jMenuItem4 == null) {
 			jMenuItem4 = new JMenuItem();
-			jMenuItem4.setFont(new java.awt.Font("Dialog",0,12));
+			jMenuItem4.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			jMenuItem4.setIcon(new ImageIcon(getClass().getResource("/img/info.png")));
 			jMenuItem4.setText("O programie");
 			jMenuItem4.setPreferredSize(new java.awt.Dimension(120, 30));
@@ -215,7 +215,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
 	private JMenuItem getJMenuItem3() {
 		if(jMenuItem3 == null) {
 			jMenuItem3 = new JMenuItem();
-			jMenuItem3.setFont(new java.awt.Font("Dialog",0,12));
+			jMenuItem3.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			jMenuItem3.setIcon(new ImageIcon(getClass().getResource("/img/wyjdz.png")));
 			jMenuItem3.setText("Zamknij");
 			jMenuItem3.setPreferredSize(new java.awt.Dimension(180, 30));
@@ -237,7 +237,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
 	private JMenuItem getJMenuItem2() {
 		if(jMenuItem2 == null) {
 			jMenuItem2 = new JMenuItem();
-			jMenuItem2.setFont(new java.awt.Font("Dialog",0,12));
+			jMenuItem2.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			jMenuItem2.setIcon(new ImageIcon(getClass().getResource("/img/wyslij.png")));
 			jMenuItem2.setText("Wyślij sprawozdanie");
 			jMenuItem2.setPreferredSize(new java.awt.Dimension(180, 30));
@@ -252,7 +252,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
 	private JMenuItem getJMenuItem1() {
 		if(jMenuItem1 == null) {
 			jMenuItem1 = new JMenuItem();
-			jMenuItem1.setFont(new java.awt.Font("Dialog",0,12));
+			jMenuItem1.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			jMenuItem1.setIcon(new ImageIcon(getClass().getResource("/img/otworz.png")));
 			jMenuItem1.setText("Otwórz sprawozdanie");
 			jMenuItem1.setPreferredSize(new java.awt.Dimension(180, 30));
@@ -415,7 +415,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
 	private JMenuBar getJMenuBar0() {
 		if(jMenuBar0 == null) {
 			jMenuBar0 = new JMenuBar();
-			jMenuBar0.setFont(new java.awt.Font("Tahoma",0,14));
+			jMenuBar0.setFont(new java.awt.Font("Tahoma",Font.PLAIN,14));
 			jMenuBar0.add(getJMenu0());
 			jMenuBar0.add(getJMenu1());
 		}
@@ -427,7 +427,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
 			jMenu0 = new JMenu();
             jMenu0.setText("Formularz PL-2");
 			jMenu0.setOpaque(false);
-			jMenu0.setFont(new java.awt.Font("Tahoma",0,11));
+			jMenu0.setFont(new java.awt.Font("Tahoma",Font.PLAIN,11));
 			jMenu0.add(getJMenuItem0());
 			jMenu0.add(getJMenuItem1());
 			jMenu0.add(getJMenuItem2());
@@ -440,7 +440,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
 	private JMenuItem getJMenuItem0() {
 		if(jMenuItem0 == null) {
 			jMenuItem0 = new JMenuItem();
-			jMenuItem0.setFont(new java.awt.Font("Dialog",0,12));
+			jMenuItem0.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			jMenuItem0.setIcon(new ImageIcon(getClass().getResource("/img/nowy.png")));
 			jMenuItem0.setText("Nowe sprawozdanie");
 			jMenuItem0.setPreferredSize(new java.awt.Dimension(180, 30));
@@ -518,9 +518,9 @@ public class RamkaGlowna extends javax.swing.JFrame {
 			    "eGarnevel - Wyjście z rejestrowania",
 			    JOptionPane.YES_NO_OPTION,
 			    JOptionPane.INFORMATION_MESSAGE);
-		// 0 is JOptionPane.YES_OPTION, the TAK button. Closing the dialog returns -1 and leaves
+		// YES_OPTION is the TAK button. Closing the dialog returns -1 and leaves
 		// the form open.
-		if (n == 0) {
+		if (n == JOptionPane.YES_OPTION) {
 			jPanel4.setVisible(false);
 			funkcjewspolne.PozycjeMenuOnOff("1",jMenuItem0,jMenuItem1,jMenuItem2,jMenuItem3);
 			jPanel5.setVisible(true);
@@ -566,7 +566,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
             
             dzial1.jPanel1.setBorder(BorderFactory.createTitledBorder(null, 
             		 "Podaj dane o firmie", 
-            		 TitledBorder.LEADING, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog",1,12), 
+            		 TitledBorder.LEADING, TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog",Font.BOLD,12), 
             		 new Color(51, 51, 51)));			
 			// With the top panel hidden, the data panels are moved up by this many pixels. For
 			// example, a stored Panel1Y of 260 gives y = 60.
@@ -669,7 +669,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
     			    "eGarnevel - Zapisać plik ?",
     			    JOptionPane.YES_NO_OPTION,
     			    JOptionPane.INFORMATION_MESSAGE);
-    		if( n == 0 ){
+    		if( n == JOptionPane.YES_OPTION ){
     			zapisaniePlikuPDF = 1;
     		}
     		
@@ -812,7 +812,7 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
     			    "eGarnevel - Zapisać plik ?",
     			    JOptionPane.YES_NO_OPTION,
     			    JOptionPane.INFORMATION_MESSAGE);
-    		if( n == 0 ){
+    		if( n == JOptionPane.YES_OPTION ){
     			zapisaniePlikuXml = 1;
     		}
     		
