@@ -1608,16 +1608,14 @@ public class Dzial2 extends javax.swing.JPanel {
                        // Valid text with a leading zero is parsed and written back: "007" becomes
                        // "7", while "0" stays "0".
                        if (d2p16.getText().startsWith("0")) {
-                          int liczbaint = Integer.parseInt(d2p16.getText());
-                          d2p16.setText(String.valueOf(liczbaint));
+                          d2p16.setText(String.valueOf(Integer.parseInt(d2p16.getText())));
        }}}	
         } else {
             // A leading space is trimmed without a message. Any other rejection selects the last
             // non-space character and warns. For "12a " the trimmed length is 3, so characters 2
             // to 3, the "a", are selected.
             if(d2p16.getText().startsWith(" ")){
-               String niespacja = d2p16.getText().trim();
-               d2p16.setText(niespacja);
+               d2p16.setText(d2p16.getText().trim());
             }else{
                d2p16.setSelectionEnd(d2p16.getText().trim().length());
                d2p16.setSelectionStart(d2p16.getText().trim().length()-1);
@@ -1632,13 +1630,11 @@ public class Dzial2 extends javax.swing.JPanel {
                 if(!d2p17.getText().equals("")){
                     if(FunkcjeWspolne.isLiczbaValid(d2p17.getText())){
                        if (d2p17.getText().startsWith("0")) {
-                           int liczbaint = Integer.parseInt(d2p17.getText());
-                           d2p17.setText(String.valueOf(liczbaint));
+                           d2p17.setText(String.valueOf(Integer.parseInt(d2p17.getText())));
         }}}	
         } else {
             if (d2p17.getText().startsWith(" ")){
-                String niespacja = d2p17.getText().trim();
-                d2p17.setText(niespacja);
+                d2p17.setText(d2p17.getText().trim());
             }else{
                d2p17.setSelectionEnd(d2p17.getText().trim().length());
                d2p17.setSelectionStart(d2p17.getText().trim().length()-1);
@@ -1653,13 +1649,11 @@ public class Dzial2 extends javax.swing.JPanel {
                  if(!d2p18.getText().equals("")){
                      if(FunkcjeWspolne.isLiczbaValid(d2p18.getText())){
                        if (d2p18.getText().startsWith("0")) {
-                          int liczbaint = Integer.parseInt(d2p18.getText());   
-                            d2p18.setText(String.valueOf(liczbaint));
+                          d2p18.setText(String.valueOf(Integer.parseInt(d2p18.getText())));
         }}}	
         } else {
             if (d2p18.getText().startsWith(" ")){
-               String niespacja = d2p18.getText().trim();
-               d2p18.setText(niespacja);
+               d2p18.setText(d2p18.getText().trim());
             }else{
                d2p18.setSelectionEnd(d2p18.getText().trim().length());
                d2p18.setSelectionStart(d2p18.getText().trim().length()-1);
@@ -1674,13 +1668,11 @@ public class Dzial2 extends javax.swing.JPanel {
                 if(!d2p19.getText().equals("")){
                     if(FunkcjeWspolne.isLiczbaValid(d2p19.getText())){
                        if (d2p19.getText().startsWith("0")) {
-                          int liczbaint = Integer.parseInt(d2p19.getText());   
-                          d2p19.setText(String.valueOf(liczbaint));
+                          d2p19.setText(String.valueOf(Integer.parseInt(d2p19.getText())));
         }}}	
         } else {
             if (d2p19.getText().startsWith(" ")){
-                String niespacja = d2p19.getText().trim();
-                d2p19.setText(niespacja);
+                d2p19.setText(d2p19.getText().trim());
             }else{
                d2p19.setSelectionEnd(d2p19.getText().trim().length());
                d2p19.setSelectionStart(d2p19.getText().trim().length()-1);
@@ -1695,13 +1687,11 @@ public class Dzial2 extends javax.swing.JPanel {
                 if(!d2p20.getText().equals("")){
                     if(FunkcjeWspolne.isLiczbaValid(d2p20.getText())){
                        if (d2p20.getText().startsWith("0")) {
-                          int liczbaint = Integer.parseInt(d2p20.getText());
-                          d2p20.setText(String.valueOf(liczbaint));
+                          d2p20.setText(String.valueOf(Integer.parseInt(d2p20.getText())));
         }}}	
         } else {
               if (d2p20.getText().startsWith(" ")){
-                String niespacja = d2p20.getText().trim();
-                d2p20.setText(niespacja);
+                d2p20.setText(d2p20.getText().trim());
             }else{
                d2p20.setSelectionEnd(d2p20.getText().trim().length());
                d2p20.setSelectionStart(d2p20.getText().trim().length()-1);
@@ -1716,13 +1706,11 @@ public class Dzial2 extends javax.swing.JPanel {
                  if(!d2p21.getText().equals("")){
                      if(FunkcjeWspolne.isLiczbaValid(d2p21.getText())){
                        if (d2p21.getText().startsWith("0")) {
-                          int liczbaint = Integer.parseInt(d2p21.getText());
-                          d2p21.setText(String.valueOf(liczbaint));
+                          d2p21.setText(String.valueOf(Integer.parseInt(d2p21.getText())));
          }}}	
         } else {
             if (d2p21.getText().startsWith(" ")){
-                String niespacja = d2p21.getText().trim();
-                d2p21.setText(niespacja);
+                d2p21.setText(d2p21.getText().trim());
             }else{
                d2p21.setSelectionEnd(d2p21.getText().trim().length());
                d2p21.setSelectionStart(d2p21.getText().trim().length()-1);
@@ -1737,14 +1725,12 @@ public class Dzial2 extends javax.swing.JPanel {
                  if(!d2p22.getText().equals("")){
                     if (FunkcjeWspolne.isLiczbaValid(d2p22.getText())) {
                        if (d2p22.getText().startsWith("0")) {
-                          int liczbaint = Integer.parseInt(d2p22.getText());
-                          d2p22.setText(String.valueOf(liczbaint));
+                          d2p22.setText(String.valueOf(Integer.parseInt(d2p22.getText())));
                        }
         }}	
         } else {
             if (d2p22.getText().startsWith(" ")){
-               String niespacja = d2p22.getText().trim();
-               d2p22.setText(niespacja);
+               d2p22.setText(d2p22.getText().trim());
             }else{
                d2p22.setSelectionEnd(d2p22.getText().trim().length());
                d2p22.setSelectionStart(d2p22.getText().trim().length()-1);
@@ -1776,14 +1762,12 @@ public class Dzial2 extends javax.swing.JPanel {
                 if(!d2p27a.getText().equals("")){
                     if(FunkcjeWspolne.isLiczbaValid(d2p27a.getText())){
                        if (d2p27a.getText().startsWith("0")) {
-                          int liczbaint = Integer.parseInt(d2p27a.getText());                        
-                          d2p27a.setText(String.valueOf(liczbaint));
+                          d2p27a.setText(String.valueOf(Integer.parseInt(d2p27a.getText())));
                        }
         }}	
         } else {
             if (d2p27a.getText().startsWith(" ")){
-                String niespacja = d2p27a.getText().trim();
-                d2p27a.setText(niespacja);
+                d2p27a.setText(d2p27a.getText().trim());
             }else{
                d2p27a.setSelectionEnd(d2p27a.getText().trim().length());
                d2p27a.setSelectionStart(d2p27a.getText().trim().length()-1);

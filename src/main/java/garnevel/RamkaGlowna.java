@@ -533,11 +533,10 @@ public class RamkaGlowna extends javax.swing.JFrame {
     	// jMenuItem1ActionActionPerformed, where this happens only after a file is chosen.
     	funkcjewspolne.przygotujDoPracy(this, dzial1, dzial2, dzial3, bledy);
         
-    	String sciezkaOtwarcia = "";
     	// Mode "1" is passed on to loadDane as well. An empty path counts as cancelled, and
     	// funkcjewspolne.wyborPersonalizacji chooses the branch: 0 loads the chosen file, 1 opens an
     	// empty form, 2 goes back to the welcome panel.
-    	sciezkaOtwarcia = funkcjewspolne.OtworzXmlSkad("1");
+    	String sciezkaOtwarcia = funkcjewspolne.OtworzXmlSkad("1");
 
     	//jesli nie bylo anulowania i nie ma blędów to otwieraj
         if (!sciezkaOtwarcia.equals("") && funkcjewspolne.wyborPersonalizacji == 0) {
@@ -677,8 +676,7 @@ public class RamkaGlowna extends javax.swing.JFrame {
     		zapisaniePlikuPDF = 1;
     	}
     	if( zapisaniePlikuPDF == 1 ){
-        	String sciezkaZapisu = "";
-        	sciezkaZapisu = funkcjewspolne.ZapiszPdfGdzie(this.dzial1);
+        	String sciezkaZapisu = funkcjewspolne.ZapiszPdfGdzie(this.dzial1);
         	// An empty path means the save dialog was cancelled, and nothing is written.
         	if( !sciezkaZapisu.equals("") ){
                 ProductExporterPDF pdf = new ProductExporterPDF();
@@ -821,8 +819,7 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
     	}
     	if( zapisaniePlikuXml == 1 ){
     		
-    		String sciezkaZapisu = "";
-    		sciezkaZapisu = funkcjewspolne.ZapiszXmlGdzie(this.dzial1);
+    		String sciezkaZapisu = funkcjewspolne.ZapiszXmlGdzie(this.dzial1);
     		
     		if( !sciezkaZapisu.equals("")){
 
@@ -841,9 +838,8 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
 
 	private void jMenuItem1ActionActionPerformed(ActionEvent evt) {
 		
-		String sciezkaOtwarcia = "";
 		// Mode "0" here and in loadDane, compared with "1" for a new report.
-		sciezkaOtwarcia = funkcjewspolne.OtworzXmlSkad("0");
+		String sciezkaOtwarcia = funkcjewspolne.OtworzXmlSkad("0");
 				
     	if( !sciezkaOtwarcia.equals("")){
 
@@ -882,9 +878,7 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
     	// reference to this frame through oknoRamkaGlowna.
     	setVisible(false);
 
-    	WysylkaDanychWS	frameWysylka;
-    	
-    	frameWysylka		= new WysylkaDanychWS();
+    	WysylkaDanychWS	frameWysylka = new WysylkaDanychWS();
     	frameWysylka.setVisible(true);
     	
     	frameWysylka.oknoRamkaGlowna	= this;

@@ -33,8 +33,7 @@ public class TextAreaEditor extends DefaultCellEditor
 			{
 				textArea.setText( (value != null) ? value.toString() : "" );
 				textArea.setDisabledTextColor(Color.black);
-				String tekst = textArea.getText();
-				System.out.println(tekst);
+				System.out.println(textArea.getText());
 				textArea.setEnabled(false);
 			}
 
