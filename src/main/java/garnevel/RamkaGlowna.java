@@ -13,7 +13,6 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.IOException;
 import java.net.URL;
-import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
@@ -725,11 +724,9 @@ private void jButton3MouseMouseClicked(MouseEvent evt, int komunikat) {
 	int allDzial = 0;
 	//czyszczenie tabeli błędów
 	DefaultTableModel modelBledy = (DefaultTableModel) this.bledy.jTable0.getModel();
-	// Clears the model's own data vector, and tells the table, so each run starts with an empty
-	// error list and errors from earlier runs do not pile up.
-	Vector<?> vBledy = modelBledy.getDataVector();	
-	vBledy.clear();
-	modelBledy.fireTableDataChanged();
+	// Empties the model, and tells the table, so each run starts with an empty error list and
+	// errors from earlier runs do not pile up.
+	modelBledy.setRowCount(0);
 	
 	final WDzial1 _dzial1 = new WDzial1();
 	final WDzial2 _dzial2 = new WDzial2();
